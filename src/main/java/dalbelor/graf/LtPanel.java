@@ -102,7 +102,7 @@ public class LtPanel extends Container {
 	       }
 	    // With a native peer, Container.paint draws the lightweight children; without one,
 	    // paintComponents() does it here.
-	    if (getPeer() != null) {
+	    if (isDisplayable()) {
 	       super.paint(g);
 	    } else {
 	       paintComponents(g);
@@ -111,8 +111,9 @@ public class LtPanel extends Container {
 		
    public void print(Graphics g) {
       // The flag makes paintComponents() send children to print() instead of paint().
+      // Container.print draws nothing while the panel is not showing, so paint() is called.
       printing = true;
-      super.print(g);
+      paint(g);
       printing = false;
       }
 
@@ -126,7 +127,7 @@ public class LtPanel extends Container {
             Component comp = component[i];
             // Children with their own peer are skipped here; null or hidden children are skipped
             // too.
-            if (comp != null && comp.getPeer() == null && comp.isVisible()) {
+            if (comp != null && !comp.isDisplayable() && comp.isVisible()) {
 			   Rectangle cr=comp.getBounds();
                // A null clip means every child is painted.
                if ((clip == null) || cr.intersects(clip)) {

@@ -129,7 +129,7 @@ public class LtWindow extends Container {
 		if (g instanceof ExtGraphics) {
 			((ExtGraphics) g).paintComponent(this);
 		}
-		if (getPeer() != null) {
+		if (isDisplayable()) {
 			super.paint(g);
 		} else {
 			paintComponents(g);
@@ -157,7 +157,7 @@ public class LtWindow extends Container {
 		/* IMPLEMENTATION: bring in back to front for intuitive order */
 		for (i = ncomponents - 1; i >= 0; i--) {
 			Component comp = component[i];
-			if (comp != null && comp.getPeer() == null && comp.isVisible()) {
+			if (comp != null && !comp.isDisplayable() && comp.isVisible()) {
 				cr = comp.getBounds();
 
 				if (clip == null || cr.intersects(clip)) {
@@ -201,10 +201,10 @@ public class LtWindow extends Container {
 	public void pack() {
 		Container parent = getParent();
 
-		if (parent != null && parent.getPeer() == null) {
+		if (parent != null && !parent.isDisplayable()) {
 			parent.addNotify();
 		}
-		if (getPeer() == null) {
+		if (!isDisplayable()) {
 			addNotify();
 		}
 		setSize(getPreferredSize());
@@ -216,7 +216,9 @@ public class LtWindow extends Container {
 	 */
 	@Override
 	public void validate() {
-		validateTree();
+		synchronized (getTreeLock()) {
+			validateTree();
+		}
 	}
 
 	/**
@@ -242,10 +244,10 @@ public class LtWindow extends Container {
 	public void show() {
 		Container parent = getParent();
 
-		if (parent != null && parent.getPeer() == null) {
+		if (parent != null && !parent.isDisplayable()) {
 			parent.addNotify();
 		}
-		if (getPeer() == null) {
+		if (!isDisplayable()) {
 			addNotify();
 		}
 		validate();

@@ -46,6 +46,7 @@ public class NullFontMetrics extends FontMetrics
 
 	public void setPDFhack(boolean turnon)
 	{
+		pdfhack = turnon;
 	}
 
 	public int getLeading()

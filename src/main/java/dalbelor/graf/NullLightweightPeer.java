@@ -1,6 +1,7 @@
 package dalbelor.graf;
 
 import java.awt.AWTEvent;
+import java.awt.BufferCapabilities;
 import java.awt.Color;
 import java.awt.Component;
 import java.awt.Cursor;
@@ -13,11 +14,16 @@ import java.awt.GraphicsConfiguration;
 import java.awt.Image;
 import java.awt.Point;
 import java.awt.Toolkit;
+import java.awt.event.FocusEvent;
 import java.awt.event.PaintEvent;
 import java.awt.image.ColorModel;
 import java.awt.image.ImageObserver;
 import java.awt.image.ImageProducer;
+import java.awt.image.VolatileImage;
+import java.awt.peer.ComponentPeer;
+import java.awt.peer.ContainerPeer;
 import java.awt.peer.LightweightPeer;
+import sun.java2d.pipe.Region;
 
 /**
  * Peer that accepts every call and does nothing. NullToolkit2 shares one instance across all
@@ -200,6 +206,88 @@ class NullLightweightPeer implements LightweightPeer
 	 */
 	public Point getLocationOnScreen() {
 		return null;
+	}
+
+	public boolean isObscured()
+	{
+		return false;
+	}
+
+	public boolean canDetermineObscurity()
+	{
+		return false;
+	}
+
+	public void setBounds(int x, int y, int width, int height, int op)
+	{
+	}
+
+	public void updateCursorImmediately()
+	{
+	}
+
+	public boolean requestFocus(Component lightweightChild, boolean temporary,
+		boolean focusedWindowChangeAllowed, long time, FocusEvent.Cause cause)
+	{
+		return false;
+	}
+
+	public boolean isFocusable()
+	{
+		return false;
+	}
+
+	public VolatileImage createVolatileImage(int width, int height)
+	{
+		return null;
+	}
+
+	public boolean handlesWheelScrolling()
+	{
+		return false;
+	}
+
+	public void createBuffers(int numBuffers, BufferCapabilities caps)
+	{
+	}
+
+	public Image getBackBuffer()
+	{
+		return null;
+	}
+
+	public void flip(int x1, int y1, int x2, int y2, BufferCapabilities.FlipContents flipAction)
+	{
+	}
+
+	public void destroyBuffers()
+	{
+	}
+
+	public void reparent(ContainerPeer newContainer)
+	{
+	}
+
+	public boolean isReparentSupported()
+	{
+		return false;
+	}
+
+	public void layout()
+	{
+	}
+
+	public void applyShape(Region shape)
+	{
+	}
+
+	public void setZOrder(ComponentPeer above)
+	{
+	}
+
+	public boolean updateGraphicsData(GraphicsConfiguration gc)
+	{
+		return false;
 	}
 
 }

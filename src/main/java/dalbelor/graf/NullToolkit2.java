@@ -483,6 +483,16 @@ public class NullToolkit2 extends Toolkit
 		return null;
 	}
 
+	public boolean isModalityTypeSupported(Dialog.ModalityType modalityType)
+	{
+		return false;
+	}
+
+	public boolean isModalExclusionTypeSupported(Dialog.ModalExclusionType modalExclusionType)
+	{
+		return false;
+	}
+
     /**
      * Throws an Error, not an Exception, so a catch of Exception will not stop it.
      */
