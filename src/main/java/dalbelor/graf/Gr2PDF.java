@@ -82,7 +82,7 @@ public class Gr2PDF extends Graphix implements MapLinkPrintFace, ExtGraphics, Ex
 		Rectangle r = gr.getClipRect();
 		wd=r.width;
 		ht=r.height;
-		clipr = r;
+		clipr = new Rectangle(r);
 		picr = r;
   	}
   	else {
@@ -95,8 +95,9 @@ public class Gr2PDF extends Graphix implements MapLinkPrintFace, ExtGraphics, Ex
   	ht = Math.max(ht,PAGEHEIGHT);
   	docr = new Rectangle(picr);
   	if (gr == this) {
-  		pos.addDocument(wd,ht,picr);
+  		// the last page of the previous document ends with that document's crop box
   		nextPage();
+  		pos.addDocument(wd,ht,picr);
   	} else {
   		pos = new PDFOutputStream(os,wd,ht,picr);
   		pos.setCompression(doCompress);
@@ -259,6 +260,9 @@ public class Gr2PDF extends Graphix implements MapLinkPrintFace, ExtGraphics, Ex
   void unsetClipRect() {
     if (docomments) pr.println("%unsetClipRect");
     pr.println("Q");
+    // Q drops the font and colour set since q, so the next text or fill writes them again.
+    pr.needfont = true; pr.lastfont = null;
+    pr.needclr = true; pr.lastclr = null;
     if (lastclipr != null)
       clipr = lastclipr;
     // Cleared so that a second unset doesn't restore the same rectangle twice.
@@ -717,34 +721,31 @@ public class Gr2PDF extends Graphix implements MapLinkPrintFace, ExtGraphics, Ex
    */
   //multiply CTM
   public void transform(double[] matrix) {
-  	pr.print("[");
   	for(int i=0;i<6;i++) {
   		// Only the first six entries are used. A shorter array is padded with zeros.
   		double d = i<matrix.length ? matrix[i]:0.0;
   		pr.printRoundedNum(d);
   		pr.print(" ");
   	}
-  	pr.println("] cm");
+  	pr.println("cm");
   }
   //multiply CTM
   public void pdfTranslate(double tx, double ty) {
-  	pr.print("[1 0 0 1 ");
+  	pr.print("1 0 0 1 ");
   	pr.printRoundedNum(tx);
   	pr.print(" ");
   	pr.printRoundedNum(ty);
-  	pr.println("] cm");
+  	pr.println(" cm");
   }
   //multiply CTM
   public void scale(double sx, double sy) {
-  	pr.print("[");
   	pr.printRoundedNum(sx);
   	pr.print(" 0 0 ");
   	pr.printRoundedNum(sy);
-  	pr.println(" 0 0] cm");
+  	pr.println(" 0 0 cm");
   }
   //multiply CTM
   public void rotate(double cosq, double sinq) {
-  	pr.print("[");
   	pr.printRoundedNum(cosq);
   	pr.print(" ");
   	pr.printRoundedNum(sinq);
@@ -752,7 +753,7 @@ public class Gr2PDF extends Graphix implements MapLinkPrintFace, ExtGraphics, Ex
   	pr.printRoundedNum(-sinq);
   	pr.print(" ");
   	pr.printRoundedNum(cosq);
-  	pr.println(" 0 0] cm");
+  	pr.println(" 0 0 cm");
   }
   // setLineAttributes
   boolean dashIsOn;

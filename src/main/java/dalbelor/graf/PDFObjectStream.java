@@ -5,6 +5,7 @@ import java.awt.Font;
 import java.awt.Graphics;
 import java.io.OutputStream;
 import java.io.PrintWriter;
+import java.nio.charset.StandardCharsets;
 
 /**
 	This is the low level writer which must emit a content stream
@@ -45,7 +46,7 @@ public class PDFObjectStream extends PrintWriter {
 	public PDFObjectStream
 		(PDFOutputStream pos, OutputStream writer, Graphics gr, int contob, int lenob, int streamStart)
 	{
-		super(writer);
+		super(writer, false, StandardCharsets.ISO_8859_1);
 		this.writer = writer;
 		this.pos = pos;
 		this.contob = contob;

@@ -13,6 +13,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.io.PrintWriter;
+import java.nio.charset.StandardCharsets;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.zip.Deflater;
@@ -61,7 +62,8 @@ public class PDFOutputStream extends PrintWriter {
   String docTitle;
   
   public PDFOutputStream(OutputStream out, int pagewidth, int pageheight, Rectangle picrect) {
-    super(out);
+    // one byte a character
+    super(out, false, StandardCharsets.ISO_8859_1);
     rawos = out;
     this.pagewidth = pagewidth;
     this.pageheight = pageheight;
@@ -244,7 +246,7 @@ public class PDFOutputStream extends PrintWriter {
   }
 
   /**
-   * Objects are appended to obvec in write order; putXref emits offsets in that order.
+   * Objects are appended to obvec in write order; putXref files each offset under its number.
    */
   final void newObject(int iob, String name) {
     PDFObj pob = new PDFObj(iob, fLength, name);
@@ -265,7 +267,7 @@ public class PDFOutputStream extends PrintWriter {
 
   /**
    * PrintWriter's print methods route through these write overloads, so overriding them is enough
-   * to count every printed character.
+   * to count every printed character. write(String) and write(char[]) hand on to them.
    */
   public void write(int c) {
     super.write(c);
@@ -277,19 +279,9 @@ public class PDFOutputStream extends PrintWriter {
     if (counting) fLength += len;
   }
 
-  public void write(char[] buf) {
-    super.write(buf);
-    if (counting) fLength += buf.length;
-  }
-
   public void write(String s, int off, int len) {
     super.write(s,off,len);
     if (counting) fLength += len;
-  }
-
-  public void write(String s) {
-    super.write(s);
-    if (counting) fLength += s.length();
   }
 
   /**
@@ -481,11 +473,14 @@ public class PDFOutputStream extends PrintWriter {
       fontobnum = iob;
       fonth.put(psName, fontkey);
       self = this;
+      // the Latin-1 encoding is written first, the font refers to it
+      int encob = getFontEncoding();
       putObjectTop(iob, fontkey);
       println("/Type /Font");
       println("/Subtype /Type1");
       println("/Name "+fontkey);
       println("/BaseFont /"+psName);
+      println("/Encoding "+encob+" 0 R");
       self = this;
       putObjectEnd();
       // Recorded so putResources or putForm can list the font in its /Font dictionary.
@@ -732,7 +727,9 @@ public class PDFOutputStream extends PrintWriter {
     }
     String lab = ((LtButton)c).getLabel();
     Font f = c.getFont();
-    String fontkey = getFontKey(f); 
+    // the form's /DR lists the fonts of the field appearances
+    String psName = getFontKeyName(f,null);
+    String fontkey = getFontKey(psName,theAcrobatName, dafonts, dafonthash);
     int fontsize = f.getSize();
     PDFOutputStream self = this;
     int iob = ++obnum;
@@ -831,7 +828,7 @@ public class PDFOutputStream extends PrintWriter {
     printPDF(val,spr);
     spr.print(" Tj ET Q EMC");
     spr.close();
-    String aps = swr.toString();
+    String aps = swr.toString(StandardCharsets.ISO_8859_1);
     int len = aps.length();
       
     putObjectTop(apr, apob, null);
@@ -841,7 +838,6 @@ public class PDFOutputStream extends PrintWriter {
     apr.print(fontkey+" "+fontob+" 0 R >> >>");
     apr.println(" >>");
     apr.println("stream");
-    apr.print('\n');
     apr.println(aps);
     apr.println("endstream");
     apr.println("endobj");
@@ -942,7 +938,7 @@ public class PDFOutputStream extends PrintWriter {
     printPDF(val,spr);
     spr.print(" Tj ET Q");
     spr.close();
-    String aps = swr.toString();
+    String aps = swr.toString(StandardCharsets.ISO_8859_1);
     int len = aps.length();
       
     // Named "checkmark" so addCheckbox reuses one appearance for every checkbox; its BBox comes
@@ -954,7 +950,6 @@ public class PDFOutputStream extends PrintWriter {
     apr.print(fontkey+" "+fontob+" 0 R >> >>");
     apr.println(" >>");
     apr.println("stream");
-    apr.print('\n');
     apr.println(aps);
     apr.println("endstream");
     apr.println("endobj");
@@ -1329,14 +1324,19 @@ public class PDFOutputStream extends PrintWriter {
   }
 
   void putXref() {
-    println("xref");
-    // One more entry than obvec holds, for the free object 0.
-    println("0 "+(obvec.size()+1));
-    println("0000000000 65535 f ");
-    // pad byte offsets to ten digits 
+    // Entry N is object N; an object written more than once is found where it was written last.
+    int[] startbytes = new int[obnum+1];
     for(int i=0; i<obvec.size(); i++) {
       PDFObj pob = (PDFObj)obvec.elementAt(i);
-      String s = Integer.toString(pob.startbyte);
+      startbytes[pob.obnum] = pob.startbyte;
+    }
+    println("xref");
+    // One more entry than there are objects, for the free object 0.
+    println("0 "+(obnum+1));
+    println("0000000000 65535 f ");
+    // pad byte offsets to ten digits 
+    for(int i=1; i<=obnum; i++) {
+      String s = Integer.toString(startbytes[i]);
       // Offsets are left-padded to ten digits, e.g. 1234 becomes "0000001234".
       if (s.length()<10) print("0000000000".substring(s.length()));
       println(s+" 00000 n ");
@@ -1352,7 +1352,7 @@ public class PDFOutputStream extends PrintWriter {
     putXref();
     println("trailer");
     println("<<");
-    println("/Size "+(obvec.size()+1));
+    println("/Size "+(obnum+1));
     println("/Root "+catobj+" 0 R");
     println("/Info "+infoob+" 0 R");
     println(">>");
