@@ -9,7 +9,7 @@ import java.awt.Rectangle;
 
 /** a Button showing just a label */
 
-public class LtButton extends LtCanvas {
+public class LtButton extends LtCanvas implements WebComponent {
 	
 	/**
 	 * Fill for the rounded button face, drawn before the black outline.
@@ -44,6 +44,14 @@ public class LtButton extends LtCanvas {
 		
 	public void setValue(String value) {
 		this.value = value;
+		}
+
+	public String getUrl() {
+		return null;
+		}
+
+	public int webComponentKind() {
+		return WebComponentKind.asis;
 		}
 
 	public void paint(Graphics g) {

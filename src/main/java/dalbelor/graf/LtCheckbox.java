@@ -9,7 +9,7 @@ import java.awt.Rectangle;
 
 /** subclass of LtCanvas for checkbox */
 
-public class LtCheckbox extends LtCanvas {
+public class LtCheckbox extends LtCanvas implements WebComponent {
 	
 	public static int kCheckSize = 10;
 
@@ -42,6 +42,14 @@ public class LtCheckbox extends LtCanvas {
 		
 	public void setValue(String value) {
 		this.value = value==null? "on": value;
+		}
+
+	public String getUrl() {
+		return null;
+		}
+
+	public int webComponentKind() {
+		return WebComponentKind.asis;
 		}
 
 	public void setState(boolean state) {

@@ -11,7 +11,7 @@ import java.awt.Rectangle;
 
 /** subclass of LtCanvas for either a popup choice or pulldown choice with edit */
 
-public class LtChoice extends LtCanvas {
+public class LtChoice extends LtCanvas implements WebComponent {
 	
 	public static Color buttfill = new Color(235,235,235);
 	
@@ -47,6 +47,14 @@ public class LtChoice extends LtCanvas {
 	public void setValue(int item, String value) {
 		// This replaces the value at an existing position; the item must already have been added.
 		vals.setElementAt(value, item);
+		}
+
+	public String getUrl() {
+		return null;
+		}
+
+	public int webComponentKind() {
+		return WebComponentKind.asis;
 		}
 
 	public boolean isPopup() {

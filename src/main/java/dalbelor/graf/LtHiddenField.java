@@ -4,7 +4,7 @@ import java.awt.Dimension;
 
 /** a hidden form field: a key and a value, drawn as nothing */
 
-public class LtHiddenField extends LtCanvas {
+public class LtHiddenField extends LtCanvas implements WebComponent {
 
 	protected String key;
 	protected String value;
@@ -23,6 +23,14 @@ public class LtHiddenField extends LtCanvas {
 
 	public String getValue() {
 		return value;
+		}
+
+	public String getUrl() {
+		return null;
+		}
+
+	public int webComponentKind() {
+		return WebComponentKind.hidden;
 		}
 
 	}

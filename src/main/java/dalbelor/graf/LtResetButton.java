@@ -9,5 +9,9 @@ public class LtResetButton extends LtButton {
 		// Applied after super() stores null, so getLabel() and getValue() return "Reset".
 		if (label == null) this.label = "Reset";
 		}
+
+	public int webComponentKind() {
+		return WebComponentKind.reset;
+		}
 	
 	}

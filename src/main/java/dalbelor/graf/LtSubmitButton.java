@@ -20,4 +20,8 @@ public class LtSubmitButton extends LtButton {
 		this.url = url;
 		}
 
+	public int webComponentKind() {
+		return WebComponentKind.submit;
+		}
+
 	}

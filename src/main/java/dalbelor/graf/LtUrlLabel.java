@@ -5,7 +5,7 @@ import java.awt.Graphics;
 
 /** subclass of LtLabel drawn in blue and underlined for clickable action */
 
-public class LtUrlLabel extends LtLabel {
+public class LtUrlLabel extends LtLabel implements WebComponent {
 
 	String url;
 
@@ -23,6 +23,18 @@ public class LtUrlLabel extends LtLabel {
 		
 	public void setUrl(String url) {
 		this.url = url;
+		}
+
+	public String getKey() {
+		return null;
+		}
+
+	public String getValue() {
+		return label;
+		}
+
+	public int webComponentKind() {
+		return WebComponentKind.hyperlink;
 		}
 
 		protected void paintLabel(Graphics g, Color clr) {
