@@ -643,7 +643,7 @@ public class Gr2PDF extends Graphix implements MapLinkPrintFace, ExtGraphics, Ex
 
   protected final void beginString(int x, int y) {
     x = transformX(x); y = transformY(y);
-    pr.beginString(x,y);
+    pr.beginString(x,y,false,textAngle);
   }
 
   protected final void endString() {

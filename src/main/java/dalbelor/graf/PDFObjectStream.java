@@ -114,7 +114,7 @@ public class PDFObjectStream extends PrintWriter {
 	/**
 		Print only enough of a floating point number to represent with
 		three decimal place accuracy; to save space in content streams.
-		Warning: fragile, only works properly for numbers like 123.4567.
+		A number in exponent form is first written out in plain decimals.
 	 */
 	public void printRoundedNum (float f)
 	{
@@ -128,6 +128,7 @@ public class PDFObjectStream extends PrintWriter {
 
 	public void printRoundedNum (String sn)
 	{
+		if (sn.indexOf('E') >= 0) sn = new java.math.BigDecimal(sn).toPlainString();
 		int dot = sn.indexOf('.');
 		if (dot > 0) {
 			// This keeps the dot plus three digits and drops the rest without rounding, so
@@ -151,7 +152,7 @@ public class PDFObjectStream extends PrintWriter {
 
 	void printString (String s)
 	{
-		beginString(0, 0, true);
+		beginString(0, 0, true, 0);
 		int len = s.length();
 		for (int i = 0; i < len; i++) printChar(s.charAt(i));
 		endString();
@@ -240,10 +241,10 @@ public class PDFObjectStream extends PrintWriter {
 
 	final void beginString(int x, int y)
 	{
-		beginString(x,y,false);
+		beginString(x,y,false,0);
 	}
 
-	void beginString(int x, int y, boolean nomove)
+	void beginString(int x, int y, boolean nomove, int angle)
 	{
 		if (!intext) println("BT");
 		// This is cleared so that the font operator printed next does not call closeText through
@@ -259,10 +260,22 @@ public class PDFObjectStream extends PrintWriter {
 			print("0 0 Td ");
 		}
 		else {
-			// 1 0 0 1 x y Tm sets an unscaled text matrix at absolute x, y.
-			print(1);
-			print(" 0 0 ");
-			print(1);
+			// 1 0 0 1 x y Tm sets an unscaled text matrix at absolute x, y; a text angle turns it
+			// counterclockwise, cos sin -sin cos x y Tm.
+			if (angle == 0) {
+				print(1);
+				print(" 0 0 ");
+				print(1);
+			} else {
+				double q = Math.toRadians(angle);
+				printRoundedNum(Math.cos(q));
+				print(' ');
+				printRoundedNum(Math.sin(q));
+				print(' ');
+				printRoundedNum(-Math.sin(q));
+				print(' ');
+				printRoundedNum(Math.cos(q));
+			}
 			print(' ');
 			print(x);
 			print(' ');

@@ -987,14 +987,14 @@ public class PDFOutputStream extends PrintWriter {
     apr.println("/H/T");
     apr.println("/MK<</BC[0 0 0]/BG[0.98 0.97 1]/CA(8)>>");
     apr.println("/DA("+fontkey+" "+fontsize+" Tf 0 g)");
-    // The appearance state name defaults to "On". /AS and /V are written only when checked, so an
-    // unchecked box has no value.
+    // The appearance state name defaults to "On". /DV and /V are written only when checked, so an
+    // unchecked box has no value; its /AS is Off.
     if (val==null) val="On";
     if (ison) {
       apr.print("/AS/"+val);
       apr.print("/DV/"+val);
       apr.print("/V/"+val);
-    }
+    } else apr.print("/AS/Off");
     apr.println("/AP<</N<</"+val+" "+checkob+" 0 R >>>>");
     self = this;
     putObjectEnd(apr);

@@ -45,6 +45,9 @@ public class FormToPdfTest {
     LtCheckbox exons = new LtCheckbox("Exons", true);
     exons.setKey("exons");
     p.add(exons);
+    LtCheckbox introns = new LtCheckbox("Introns", false);
+    introns.setKey("introns");
+    p.add(introns);
     LtButton find = new LtButton("Find");
     find.setKey("action");
     p.add(find);
@@ -78,7 +81,7 @@ public class FormToPdfTest {
     assertTrue(page.contains("(Species:)Tj"));
     assertTrue(page.contains("(Submit)Tj"));
     assertTrue(page.contains("(Caf\u00e9) Tj"));
-    assertEquals(8, r.fields());
+    assertEquals(9, r.fields());
     r.has("/S/SubmitForm/F <</FS/URL/F(http://localhost/forms/search?a=1&k=7)>>");
     r.has("/T(search)\n/FT/Btn/F 4/Ff 65540\n/MK<</BC[0 0 0]/BG[0.7529 0.7529 0.7529]/CA(Submit)>>"
       + "\n/BS<</W 1/S/B>>\n/DA(/Helv 12 Tf 0 g)");
@@ -91,6 +94,8 @@ public class FormToPdfTest {
     r.has("/T(region)\n/FT /Ch\n/F 4\n/Ff 0\n");
     r.has("/T(exons)\n/FT/Btn");
     r.has("/AS/on/DV/on/V/on/AP<</N<</on ");
+    r.has("/T(introns)\n/FT/Btn/F 4/H/T\n/MK<</BC[0 0 0]/BG[0.98 0.97 1]/CA(8)>>\n"
+      + "/DA(/ZaDb 12 Tf 0 g)\n/AS/Off/AP<</N<</on ");
     r.has("/Subtype /Link");
     r.has("/URI(http://localhost/help)");
   }
@@ -110,7 +115,7 @@ public class FormToPdfTest {
     PdfReader r = new PdfReader(out);
     r.checkXref();
     assertTrue(r.streams().contains("(Species:)Tj"));
-    assertEquals(8, r.fields());
+    assertEquals(9, r.fields());
     r.has("/T(session)");
   }
 }
