@@ -219,7 +219,7 @@ public class Gr2PDF extends Graphix implements MapLinkPrintFace, ExtGraphics, Ex
 
   public void drawPolyline(int[] xPoints, int[] yPoints, int nPoints) {
     if (docomments) pr.println("%drawPoly");
-    doPoly(xPoints, yPoints, nPoints, false);
+    doPoly(xPoints, yPoints, nPoints, false, false);
   }
 
   public boolean drawImage(Image img, int dx1, int dy1, int dx2, int dy2, int sx1, int sy1, int sx2, int sy2, ImageObserver observer) {
@@ -608,7 +608,7 @@ public class Gr2PDF extends Graphix implements MapLinkPrintFace, ExtGraphics, Ex
     doArc(x, y, width, height, startAngle, arcAngle, true);
   }
 
-  protected void doPoly(int[] xPoints, int[] yPoints, int nPoints, boolean fill) {
+  protected void doPoly(int[] xPoints, int[] yPoints, int nPoints, boolean fill, boolean close) {
     // Fewer than two points writes nothing at all.
     if (nPoints<2) return;
     for (int i=0; i<nPoints; i++) {
@@ -618,27 +618,27 @@ public class Gr2PDF extends Graphix implements MapLinkPrintFace, ExtGraphics, Ex
       else pr.println(" l");
     }
     if (fill) pr.println("b*");
-    else pr.println("s");
+    else pr.println(close ? "s" : "S");
   }
 
   public void drawPolygon(int[] xPoints, int[] yPoints, int nPoints) {
     if (docomments) pr.println("%drawPoly");
-    doPoly(xPoints, yPoints, nPoints, false);
+    doPoly(xPoints, yPoints, nPoints, false, true);
   }
 
   public void drawPolygon(Polygon p) {
     if (docomments) pr.println("%drawPoly");
-    doPoly(p.xpoints, p.ypoints, p.npoints, false);
+    doPoly(p.xpoints, p.ypoints, p.npoints, false, true);
   }
 
   public void fillPolygon(int[] xPoints, int[] yPoints, int nPoints) {
     if (docomments) pr.println("%fillPoly");
-    doPoly(xPoints, yPoints, nPoints, true);
+    doPoly(xPoints, yPoints, nPoints, true, true);
   }
 
   public void fillPolygon(Polygon p) {
     if (docomments) pr.println("%fillPoly");
-    doPoly(p.xpoints, p.ypoints, p.npoints, true);
+    doPoly(p.xpoints, p.ypoints, p.npoints, true, true);
   }
 
   protected final void beginString(int x, int y) {
@@ -670,7 +670,7 @@ public class Gr2PDF extends Graphix implements MapLinkPrintFace, ExtGraphics, Ex
   public void drawBytes(byte[] data, int offset, int length, int x, int y) {
     beginString(x,y);
     for (int i=0; i<length; i++) {
-      pr.printChar((char)data[offset+i]);
+      pr.printChar((char)(data[offset+i] & 0xff));
     }
     endString();
   }
@@ -905,12 +905,14 @@ public class Gr2PDF extends Graphix implements MapLinkPrintFace, ExtGraphics, Ex
     }
     else if (disposed==1) {
       disposed = -1;
-      unsetClipRect();
+      // only a copy that clipped has written q
+      if (userclip) unsetClipRect();
     }
   }
 
   public void finalize() {
-    dispose();
+    // a copy left undisposed writes nothing from the finalizer thread
+    if (disposed==0) dispose();
   }
 
   public String toString() {

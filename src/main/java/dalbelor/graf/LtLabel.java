@@ -34,6 +34,7 @@ public class LtLabel extends LtCanvas {
 		
 	public void setText(String tx) {
 		label = tx;
+		wd = 0;	// measured again for the new text
 		}
 
 	public void paint(Graphics g) {

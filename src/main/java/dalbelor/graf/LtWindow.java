@@ -40,10 +40,10 @@ public class LtWindow extends Container {
 	static final LayoutManager panelLayout = new BorderLayout();
 
 	/**
-	 * Every window made this way gets the same static layout instance.
+	 * Every window made this way gets its own BorderLayout, which keeps that window's children.
 	 */
 	public LtWindow() {
-		this(panelLayout);
+		this(new BorderLayout());
 	}
 
 	public LtWindow(LayoutManager layout) {
@@ -137,6 +137,8 @@ public class LtWindow extends Container {
 	}
 
 	protected Graphics ltGr = null;
+	// the Graphics that getGraphics has already moved to the window origin
+	protected Graphics movedGr = null;
 
 	/**
 	 * Paints only visible children that have no peer and whose bounds meet the clip; a null clip
@@ -280,7 +282,7 @@ public class LtWindow extends Container {
 
 	/**
 	 * A window with no parent draws into its own LtGraphics, made once at the current size, then
-	 * moved to the window origin and clipped to its bounds.
+	 * moved to the window origin once and clipped to its bounds.
 	 */
 	@Override
 	public Graphics getGraphics() {
@@ -291,7 +293,8 @@ public class LtWindow extends Container {
 			}
 			if (ltGr != null) {
 				Rectangle r = bounds();
-				ltGr.translate(r.x, r.y);
+				if (ltGr != movedGr) ltGr.translate(r.x, r.y);
+				movedGr = ltGr;
 				ltGr.setClip(0, 0, r.width, r.height);
 			}
 			return ltGr;

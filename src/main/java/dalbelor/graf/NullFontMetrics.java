@@ -173,7 +173,7 @@ public class NullFontMetrics extends FontMetrics
 		int w = 0;
 
 		for (int i = 0;i < len;i++)
-			w += charWidth((char)data[off+i]);
+			w += charWidth((char)(data[off+i] & 0xff));
 		return w;
 	}
 }

@@ -254,10 +254,10 @@ public class PDFObjectStream extends PrintWriter {
 		if (dogray) {
 			print("0 g ");   //see blackText
 			dogray = false;
+			lastclr = null;	// the fill is black now, so endString has the colour written again
 		}
 		if (nomove) {
-			// Td with zero offsets keeps the current text position.
-			print("0 0 Td ");
+			// Nothing is written: Tj has left the text position after the last string.
 		}
 		else {
 			// 1 0 0 1 x y Tm sets an unscaled text matrix at absolute x, y; a text angle turns it
@@ -288,6 +288,7 @@ public class PDFObjectStream extends PrintWriter {
 	void endString()
 	{
 		println(")Tj");
+		if (lastclr == null) needclr = true;
 		// The text object stays open so the next string can share it. The next raw write, flush or
 		// close emits ET.
 		intext = true;

@@ -172,6 +172,7 @@ public class PDFOutputStream extends PrintWriter {
         // Raw bytes bypass the counting write methods, so the deflated byte count is taken from
         // the Deflater and added to fLength by hand.
         nrawout = defl.getTotalOut(); 
+        defl.end();
         // This newline separates the data from "endstream". It is counted in fLength but not in
         // streamSize, so /Length covers only the deflated bytes.
         rawos.write('\n');
@@ -329,6 +330,8 @@ public class PDFOutputStream extends PrintWriter {
   }
 
   void addDocument(int pagewidth, int pageheight, Rectangle picrect) {
+    this.pagewidth = pagewidth;
+    this.pageheight = pageheight;
     this.picrect = new Rectangle(picrect);
     this.docrect = new Rectangle(picrect);
   }
@@ -1095,7 +1098,7 @@ public class PDFOutputStream extends PrintWriter {
   protected String buildLink(String baseurl, String linkid) {
      if (baseurl==null) return linkid;
      // absolute web urls pass through unchanged
-     if (linkid.startsWith("http://")) return linkid;
+     if (linkid.startsWith("http://") || linkid.startsWith("https://")) return linkid;
      String lk = baseurl;
      // The first "%s" is replaced by linkid, e.g. "x?id=%s" with "42" gives "x?id=42". A
      // placeholder at position 0 is not substituted.
@@ -1208,10 +1211,11 @@ public class PDFOutputStream extends PrintWriter {
 
   // finish building the page object  - after all content streams 
   int putPage(int contentId) { 
-    // Resources and the annotation array are written before the page so their numbers are known.
+    // The annotation array is written before the page so its number is known; the resources
+    // number is reserved here and the object written once, by emitTrailer, with every font.
     // Callers must finish all content streams first, since contents and annots are consumed and
     // cleared here.
-    putResources();
+    getRezId();
     int annob = putAnnots();
     PDFOutputStream self = this;
     int iob = ++obnum;
@@ -1219,6 +1223,7 @@ public class PDFOutputStream extends PrintWriter {
     putObjectTop(iob, null);
     pages.addElement(obvec.lastElement());
     println("/Type /Page");
+    println("/MediaBox [ 0 0 "+pagewidth+" "+pageheight+" ]");
     println("/CropBox [ "+croprectString(picrect)+" ]");
     println("/Parent "+pagesId+" 0 R");
     println("/Resources "+rezId+" 0 R");
@@ -1264,7 +1269,8 @@ public class PDFOutputStream extends PrintWriter {
     }
     println("]");
     println("/Count "+pages.size());
-    // One MediaBox on the tree applies to every page; per-page CropBox narrows it.
+    // The default for every page; each page also writes its own, since addDocument can change the
+    // size, and its CropBox narrows it.
     println("/MediaBox [ 0 0 "+pagewidth+" "+pageheight+" ]");
     self = this;
     putObjectEnd();
@@ -1313,7 +1319,9 @@ public class PDFOutputStream extends PrintWriter {
     println("/Type /Catalog");
     println("/Pages "+pagesId+" 0 R");
     if (baseUrl!=null) {
-      println("/URI << /Base ("+baseUrl+") >>");
+      print("/URI << /Base ");
+      printPDF(baseUrl);
+      println(" >>");
     }
     println("/ViewerPreferences << /FitWindow true >>");
     // add the reference to the form object if there is one 
@@ -1345,6 +1353,7 @@ public class PDFOutputStream extends PrintWriter {
 
   protected void emitTrailer() {
     // finish up 
+    putResources();
     int infoob = putInfo();
     int catobj = putCatalog();
     // Taken before the xref is written, since startxref must point at the "xref" keyword.

@@ -41,6 +41,7 @@ public class DrawingToPdfTest {
     g.fillOval(0, 0, 40, 20);
     g.drawPolygon(new Polygon(new int[] {0, 5, 9}, new int[] {0, 5, 0}, 3));
     g.drawPolyline(new int[] {1}, new int[] {1}, 1);
+    g.drawPolyline(new int[] {0, 5, 9}, new int[] {0, 5, 0}, 3);
     g.draw3DRect(0, 0, 10, 10, true);
     g.setFont(new Font("Serif", Font.BOLD, 14));
     g.drawString("caf\u00e9 (a\\b)", 5, 50);
@@ -48,6 +49,11 @@ public class DrawingToPdfTest {
     g.drawChars("xyz".toCharArray(), 1, 2, 5, 60);
     g.drawBytes(new byte[] {'q'}, 0, 1, 5, 70);
     g.drawString(new AttributedString("attr").getIterator(), 5, 80);
+    g.pr.printString("+");
+    g.pr.blackText();
+    g.drawString("ink", 5, 90);
+    g.fillRect(1, 1, 2, 2);
+    g.create().dispose();
     g.translate(100, 10);
     Graphics child = g.create(5, 5, 20, 20);
     child.drawLine(0, 0, 1, 1);
@@ -72,8 +78,9 @@ public class DrawingToPdfTest {
     assertTrue(page.contains("(caf\u00e9 \\(a\\\\b\\))Tj"));
     assertTrue(page.contains("(yz)Tj"));
     assertTrue(page.contains("(q)Tj"));
-    assertTrue(page.contains("(attr)Tj"));
-    assertTrue(page.contains("0 100 m\n5 95 l\n9 100 l\ns\n"));
+    assertTrue(page.contains("(attr)Tj\n(+)Tj\n0 g 1 0 0 1 5 10 Tm\n(ink)Tj\nET\n1.0 0 0 rg 1.0 0 0 RG 1 99"));
+    assertTrue(page.contains("0 100 m\n5 95 l\n9 100 l\ns\n0 100 m\n5 95 l\n9 100 l\nS\n"));
+    assertEquals(page.split("\nq\n").length, page.split("\nQ\n").length);
     // the child is translated and clipped inside q..Q; after Q, font and colour are written again
     assertTrue(page.contains("q\n105 85 20 -20 re\nW* n\n1.0 0 0 rg 1.0 0 0 RG 105 85 m\n106 84 l S\nQ\n"
       + "1.0 0 0 rg 1.0 0 0 RG BT\n/Fnt"));

@@ -26,6 +26,7 @@ public class LinksToPdfTest {
     pdf.writeMaplink(new Rectangle(0, 110, 20, 10), "gene", "cg2", null);
     pdf.writeMaplink(new Rectangle(0, 120, 20, 10), "genes/", "cg3\tzoom", null);
     pdf.writeMaplink(new Rectangle(0, 130, 20, 10), "gene", "http://localhost/cg4", null);
+    pdf.writeMaplink(new Rectangle(0, 135, 20, 10), "gene", "https://localhost/cg7", null);
     pdf.writeMaplink(new Rectangle(0, 140, 20, 10), "gene", "cg5\thidden", null);
     pdf.writeMaplink(new Rectangle(0, 400, 20, 10), "gene", "cg6", null);
     pdf.addLink(new Rectangle(5, 5, 10, 10), "http://localhost/x", null);
@@ -38,7 +39,8 @@ public class LinksToPdfTest {
     r.has("/URI(gene?cg2)");
     r.has("/URI(genes/cg3)");
     r.has("/URI(http://localhost/cg4)");
+    r.has("/URI(https://localhost/cg7)");
     r.has("/Rect [ 5 295 15 285 ]\n/Border[0 0 0]/A<</S/URI/URI(http://localhost/x)>>");
-    assertEquals(5, r.count("/Subtype /Link"));
+    assertEquals(6, r.count("/Subtype /Link"));
   }
 }

@@ -75,6 +75,8 @@ public class LtComponentsTest {
     LtLabel l = new LtLabel("Species");
     l.setFont(FONT);
     assertEquals(new Dimension(4 + fm.stringWidth("Species"), 4 + h), l.minimumSize());
+    l.setText("Species list");
+    assertEquals(new Dimension(4 + fm.stringWidth("Species list"), 4 + h), l.minimumSize());
     LtChoice ch = new LtChoice();
     ch.setFont(FONT);
     ch.add("a");

@@ -27,6 +27,7 @@ public class LtWindowTest {
     LtButton b = new LtButton("Go");
     p.add(b);
     w.add(p, BorderLayout.CENTER);
+    new LtWindow().add(new LtCanvas(), BorderLayout.CENTER);
     w.addMouseListener(new MouseAdapter() {});
     assertEquals(0, w.getMouseListeners().length);
 
@@ -45,6 +46,12 @@ public class LtWindowTest {
     Point at = b.getLocation();
     at.translate(p.getX() + b.getWidth() / 2, p.getY() + 4);
     assertEquals(LtButton.buttfill.getRGB(), img.getRGB(at.x, at.y));
+
+    LtWindow moved = new LtWindow();
+    moved.setBounds(5, 7, 20, 20);
+    moved.getGraphics().setColor(Color.red);
+    moved.getGraphics().fillRect(0, 0, 1, 1);
+    assertEquals(Color.red.getRGB(), ((LtGraphics)moved.getGraphics()).image.getRGB(5, 7));
 
     assertTrue(w.createImage(4, 4) instanceof LtImage);
     Graphics other = new LtImage(4, 4).getGraphics();

@@ -59,6 +59,7 @@ public class PagesToPdfTest {
       r.has("/CropBox [ 10 30 110 80 ]");
       r.has("/CropBox [ 0 0 300 50 ]");
       r.has("/MediaBox [ 0 0 612 792 ]");
+      assertEquals(1, r.count("/ProcSet [ /PDF /Text ] \n"));
     }
   }
 
