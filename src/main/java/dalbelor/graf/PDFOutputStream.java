@@ -137,12 +137,12 @@ public class PDFOutputStream extends PrintWriter {
   }
 
   // close the stream started above 
-  int endStream(PDFObjectStream pos) {
+  int endStream(PDFObjectStream pr) {
     // The buffered stream is flushed first so baos holds every byte before its size is read or
     // copied out.
-    pos.flush();
-    ByteArrayOutputStream baos = (ByteArrayOutputStream)pos.writer; 
-    int iob = pos.contob;
+    pr.flush();
+    ByteArrayOutputStream baos = (ByteArrayOutputStream)pr.writer; 
+    int iob = pr.contob;
     int lenob = 0;
     int streamSize = 0;
     putObjectTop(iob, null);
@@ -189,7 +189,7 @@ public class PDFOutputStream extends PrintWriter {
     println("endstream");
     println("endobj");
     // put in contents 
-    if (pos.gr != null) contents.addElement(obvec.lastElement());
+    if (pr.gr != null) contents.addElement(obvec.lastElement());
     if (lenob!=0) {
       // Written as a bare number object, with no dictionary brackets.
       putObjectTipTop(lenob, null);
@@ -337,8 +337,7 @@ public class PDFOutputStream extends PrintWriter {
   }
 
   void setPageRect(Rectangle r) {
-    r = new Rectangle(r);
-    picrect = r;
+    picrect = new Rectangle(r);
   }
   
   // acrobat zoom/orientation extension 
@@ -432,9 +431,7 @@ public class PDFOutputStream extends PrintWriter {
     // every 10 entries.
     int iob=0;
     if (annots.size()>0) {
-      PDFOutputStream self = this;
       iob = ++obnum;
-      self = this;
       putObjectTipTop(iob, null);
       println("[");
       for(int i=0; i<annots.size(); i++) {
@@ -468,14 +465,12 @@ public class PDFOutputStream extends PrintWriter {
   String getFontKey(String psName, String defkey, FastVector fontv, FastHashtable fonth) {
     String fontkey = (String)fonth.get(psName);
     if (fontkey==null) {
-      PDFOutputStream self = this;
       int iob = ++obnum;
       if (defkey==null) fontkey="/Fnt"+iob; else fontkey=defkey;
       // The font object is registered under its key in obhash, which is how the else branch finds
       // its number again.
       fontobnum = iob;
       fonth.put(psName, fontkey);
-      self = this;
       // the Latin-1 encoding is written first, the font refers to it
       int encob = getFontEncoding();
       putObjectTop(iob, fontkey);
@@ -484,7 +479,6 @@ public class PDFOutputStream extends PrintWriter {
       println("/Name "+fontkey);
       println("/BaseFont /"+psName);
       println("/Encoding "+encob+" 0 R");
-      self = this;
       putObjectEnd();
       // Recorded so putResources or putForm can list the font in its /Font dictionary.
       fontv.addElement(obvec.lastElement());
@@ -594,9 +588,7 @@ public class PDFOutputStream extends PrintWriter {
     // fontencob of 0 means the encoding object has not been written yet; later calls return the
     // same number.
     if (fontencob==0) {
-      PDFOutputStream self = this;
       fontencob = ++obnum;
-      self = this;
       putObjectTop(fontencob, null);
       println();
       println("/Type /Encoding");
@@ -619,7 +611,6 @@ public class PDFOutputStream extends PrintWriter {
       println("/idieresis /eth /ntilde /ograve /oacute /ocircumflex /otilde /odieresis "); 
       println("/divide /oslash /ugrave /uacute /ucircumflex /udieresis /yacute ");
       println("/thorn /ydieresis ] ");
-      self = this;
       putObjectEnd();
     }
     return fontencob;
@@ -662,19 +653,15 @@ public class PDFOutputStream extends PrintWriter {
     // Size is estimated at 7 points per character and 12 per line, e.g. 3 lines with the longest
     // of 20 characters give 140 by -36. The height is negative, as rectString expects.
     r.setSize(wd*7,-(12*nlines));
-      PDFOutputStream self = this;
       int iob = ++obnum;
       noteob = iob;
       String noteid="n"+iob;
-      self = this;
       putObjectTop(apr, iob, noteid);
-      self = this;
       printAnnotHead("Text", r, title, apr);
       apr.print("/Open true");
       apr.println("/F 2");
       apr.print("/Contents");
       printlnPDF(notes, apr);
-      self = this;
       putObjectEnd(apr);
       annots.addElement(obvec.lastElement());
       return noteob;
@@ -688,13 +675,10 @@ public class PDFOutputStream extends PrintWriter {
     // length.
     moved.setSize(80,-80);
     hasWidgets = true;
-      PDFOutputStream self = this;
       int iob = ++obnum;
       noteob = iob;
       String noteid="n"+iob;
-      self = this;
       putObjectTop(apr, iob, noteid);
-      self = this;
       printAnnotHead("Widget", moved, noteid, apr);
       apr.print("/FT/Tx");
       // 4096 is the multiline text field flag; /F 2 starts the widget hidden.
@@ -709,7 +693,6 @@ public class PDFOutputStream extends PrintWriter {
       apr.println(">>");
       apr.print("/V");
       printlnPDF(notes, apr);
-      self = this;
       putObjectEnd(apr);
       annots.addElement(obvec.lastElement());
       fields.addElement(obvec.lastElement());
@@ -734,10 +717,8 @@ public class PDFOutputStream extends PrintWriter {
     String psName = getFontKeyName(f,null);
     String fontkey = getFontKey(psName,theAcrobatName, dafonts, dafonthash);
     int fontsize = f.getSize();
-    PDFOutputStream self = this;
     int iob = ++obnum;
     putObjectTop(apr, iob, name);
-    self = this;
     printAnnotHead("Widget", r, key, apr);
     apr.print("/FT/Btn");
 	  apr.print("/F 4");
@@ -751,7 +732,6 @@ public class PDFOutputStream extends PrintWriter {
     apr.println("/DA("+fontkey+" "+fontsize+" Tf 0 g)");
 	  // The action object must already exist; actob of 0 or less means the button has no action.
 	  if (actob>0) apr.println("/A "+actob+" 0 R");
-    self = this;
     putObjectEnd(apr);
     annots.addElement(obvec.lastElement());
     fields.addElement(obvec.lastElement()); 
@@ -764,7 +744,6 @@ public class PDFOutputStream extends PrintWriter {
     if ((pob=getNamedObject(name)) != null) {
       return pob.obnum;
     }
-    PDFOutputStream self = this;
     int iob = ++obnum;
     // formsUrl is prefixed before postKey is added, so the key always lands on the final URL.
     if (formsUrl!=null) url = formsUrl+url;
@@ -774,7 +753,6 @@ public class PDFOutputStream extends PrintWriter {
       if (url.indexOf('?')<0) url += "?"+postKey;
       else url += "&"+postKey;
     }
-    self = this;
     // The action is written before the button so addButton can reference its number. It is
     // unnamed, so the name lookup above only ever finds the button.
     putObjectTop(apr, iob, null);
@@ -783,7 +761,6 @@ public class PDFOutputStream extends PrintWriter {
     printPDF(url,apr);
     apr.print(">>");
     apr.print("/Flags 4");
-    self = this;
     putObjectEnd(apr);
     return addButton(c,r,key,val,iob,true);
   }
@@ -794,12 +771,9 @@ public class PDFOutputStream extends PrintWriter {
     if ((pob=getNamedObject(name)) != null) {
       return pob.obnum;
     }
-    PDFOutputStream self = this;
     int iob = ++obnum;
-    self = this;
     putObjectTop(apr, iob, null);
     apr.print("/S/ResetForm");
-    self = this;
     putObjectEnd(apr);
     return addButton(c,r,key,val,iob,true);
   }  
@@ -816,7 +790,6 @@ public class PDFOutputStream extends PrintWriter {
     int fontsize = font.getSize();
    
     // special version of PDFObjectStream 
-    PDFOutputStream self = this;
     int apob = ++obnum;
     ByteArrayOutputStream swr = new ByteArrayOutputStream();
     PDFObjectStream spr = new PDFObjectStream(this, swr, null, apob, 0, 0);
@@ -878,10 +851,8 @@ public class PDFOutputStream extends PrintWriter {
     // 1<<17 (131072) makes a combo box and 1<<18 (262144) makes it editable.
     if (((LtChoice)c).isPopup()) chstyle |= 1<<17;
     if (((LtChoice)c).canEdit()) chstyle |= 1<<18;
-    PDFOutputStream self = this;
     int iob = ++obnum;
     putObjectTop(apr,iob,name);
-    self = this;
     printAnnotHead("Widget", r, key, apr);
     apr.println("/FT /Ch");
     apr.println("/F 4");
@@ -911,7 +882,6 @@ public class PDFOutputStream extends PrintWriter {
 	  printlnPDF(val, apr);
     apr.print("/V ");
 	  printlnPDF(val, apr);
-    self = this;
     putObjectEnd(apr);
     annots.addElement(obvec.lastElement());
     fields.addElement(obvec.lastElement()); 
@@ -931,7 +901,6 @@ public class PDFOutputStream extends PrintWriter {
     int fontsize = font.getSize();
     
     // special version of PDFObjectStream 
-    PDFOutputStream self = this;
     int apob = ++obnum;
     ByteArrayOutputStream swr = new ByteArrayOutputStream();
     PDFObjectStream spr = new PDFObjectStream(this, swr, null, apob, 0, 0);
@@ -980,10 +949,8 @@ public class PDFOutputStream extends PrintWriter {
     } else {
       checkob = pob.obnum; 
     }
-    PDFOutputStream self = this;
     int iob = ++obnum;
     putObjectTop(apr, iob, name);
-    self = this;
     printAnnotHead("Widget", r, key, apr);
     apr.print("/FT/Btn");
     apr.print("/F 4");
@@ -999,7 +966,6 @@ public class PDFOutputStream extends PrintWriter {
       apr.print("/V/"+val);
     } else apr.print("/AS/Off");
     apr.println("/AP<</N<</"+val+" "+checkob+" 0 R >>>>");
-    self = this;
     putObjectEnd(apr);
     annots.addElement(obvec.lastElement());
     fields.addElement(obvec.lastElement());
@@ -1012,10 +978,8 @@ public class PDFOutputStream extends PrintWriter {
     if ((pob=getNamedObject(name)) != null) {
       return pob.obnum;
     }
-    PDFOutputStream self = this;
     int iob = ++obnum;
     putObjectTop(apr, iob, name);
-    self = this;
     printAnnotHead("Widget", r, key, apr);
     apr.print("/FT/Btn");
     apr.println("/F 2");
@@ -1024,7 +988,6 @@ public class PDFOutputStream extends PrintWriter {
     apr.print("/AS/"+val);
     apr.print("/DV/"+val);
     apr.print("/V/"+val);
-    self = this;
     putObjectEnd(apr);
     annots.addElement(obvec.lastElement());
     fields.addElement(obvec.lastElement());
@@ -1051,11 +1014,9 @@ public class PDFOutputStream extends PrintWriter {
   
   // a widget button that opens a url
   int putLinkBut(Rectangle r, String url, int noteob) {
-    PDFOutputStream self = this;
     int iob = ++obnum;
     String buttid = "b"+iob;
     putObjectTop(apr, iob, buttid);
-    self = this;
     printAnnotHead("Widget", r, buttid, apr);
     apr.print("/FT/Btn");
     // 65536 marks a pushbutton. When noteob is nonzero, entering and leaving the button toggles
@@ -1070,7 +1031,6 @@ public class PDFOutputStream extends PrintWriter {
       apr.print("/X<</S/Hide/T "+noteob+" 0 R >>");
       apr.println(">>");
     }
-    self = this;
     putObjectEnd(apr);
     annots.addElement(obvec.lastElement());
     fields.addElement(obvec.lastElement());
@@ -1079,7 +1039,6 @@ public class PDFOutputStream extends PrintWriter {
   
   int putLinkLink(Rectangle r, String url, int noteob) {
   
-    PDFOutputStream self = this;
     int iob = ++obnum;
     putObjectTop(apr, iob, null);
     printAnnotHead("Link", r, null, apr);
@@ -1089,7 +1048,6 @@ public class PDFOutputStream extends PrintWriter {
     apr.print("/A<</S/URI/URI");
     printPDF(url,apr);
     apr.print(">>");
-    self = this;
     putObjectEnd(apr);
     annots.addElement(obvec.lastElement());
     return iob;
@@ -1159,9 +1117,7 @@ public class PDFOutputStream extends PrintWriter {
       notefontkey = getFontKey(psName,acName,dafonts,dafonthash);
       notefontnum = fontobnum;
     }
-    PDFOutputStream self = this;
     int iob = ++obnum;
-    self = this;
     putObjectTop(iob, null);
     println("/Fields [ ");
     for (int i=0; i<fields.size(); i++) {
@@ -1178,7 +1134,6 @@ public class PDFOutputStream extends PrintWriter {
       if (i%20==19) println();
     } 
     println(" >> >>");
-    self = this;
     putObjectEnd();
     return iob;
   }
@@ -1186,7 +1141,6 @@ public class PDFOutputStream extends PrintWriter {
   int getRezId() {
     // The resource object number is reserved once and shared by every page's /Resources entry.
     if (rezId==0) {
-      PDFOutputStream self = this;
       rezId = ++obnum;
     }
     return rezId;
@@ -1194,9 +1148,7 @@ public class PDFOutputStream extends PrintWriter {
 
   int putResources() {
     rezId = getRezId();
-    PDFOutputStream self = this;
-    int iob = rezId;
-    putObjectTop(iob, null);
+    putObjectTop(rezId, null);
     println("/ProcSet [ /PDF /Text ] ");
     print("/Font << ");
     for (int i=0; i<fonts.size(); i++) {
@@ -1204,7 +1156,6 @@ public class PDFOutputStream extends PrintWriter {
       print(pob.name+" "+pob.obnum+" 0 R ");
     } 
     println(">>");
-    self = this;
     putObjectEnd();
     return rezId;
   }
@@ -1217,9 +1168,7 @@ public class PDFOutputStream extends PrintWriter {
     // cleared here.
     getRezId();
     int annob = putAnnots();
-    PDFOutputStream self = this;
     int iob = ++obnum;
-    self = this;
     putObjectTop(iob, null);
     pages.addElement(obvec.lastElement());
     println("/Type /Page");
@@ -1243,7 +1192,6 @@ public class PDFOutputStream extends PrintWriter {
     if (pagerotate>0) println("/Rotate "+pagerotate);
     if (pagezoom>0) { print("/PZ "); printRoundedNum(pagezoom); println(); }
     if (annob>0) println("/Annots "+annob+" 0 R");
-    self = this;
     putObjectEnd();
     return iob;
   }
@@ -1253,12 +1201,9 @@ public class PDFOutputStream extends PrintWriter {
     // Normally already reserved by the constructor; kept nonzero so pages' /Parent references stay
     // valid.
     if (pagesId==0) {
-      PDFOutputStream self = this;
       pagesId = ++obnum;
     }
-    PDFOutputStream self = this;
-    int iob = pagesId;
-    putObjectTop(iob, null);
+    putObjectTop(pagesId, null);
     println("/Type /Pages");
     // add kids array
     print("/Kids [ ");
@@ -1272,26 +1217,20 @@ public class PDFOutputStream extends PrintWriter {
     // The default for every page; each page also writes its own, since addDocument can change the
     // size, and its CropBox narrows it.
     println("/MediaBox [ 0 0 "+pagewidth+" "+pageheight+" ]");
-    self = this;
     putObjectEnd();
     return pagesId;
   }
   
   // document info 
   int putInfo() { 
-   PDFOutputStream self = this;
    int iob = ++obnum;
-   self = this;
    putObjectTop(iob, null);
    print("/Producer ");
    String s = getClass().getName();
-   self = this;
    printlnPDF(s);
    if (docTitle!=null) {
       print("/Title ");
-      self = this;
-      String title = docTitle;
-      printlnPDF(title);
+      printlnPDF(docTitle);
    }
    // add creation date ...
    try {
@@ -1299,11 +1238,8 @@ public class PDFOutputStream extends PrintWriter {
    SimpleDateFormat sdf = new SimpleDateFormat("yyyyMMddHHmmss");
    String pdfdate = "D:"+sdf.format(new Date());
    print("/CreationDate ");
-   self = this;
-   String dateStr = pdfdate;
    printlnPDF(pdfdate);
    } catch (Exception e) { }
-   self = this;
    putObjectEnd();
    return iob;
   }
@@ -1312,9 +1248,7 @@ public class PDFOutputStream extends PrintWriter {
     // Page tree and form are written first so the catalog can reference their numbers.
     int pagesId = putPages();
     int formId = putForm();
-    PDFOutputStream self = this;
     int iob = ++obnum;
-    self = this;
     putObjectTop(iob, null);
     println("/Type /Catalog");
     println("/Pages "+pagesId+" 0 R");
@@ -1326,7 +1260,6 @@ public class PDFOutputStream extends PrintWriter {
     println("/ViewerPreferences << /FitWindow true >>");
     // add the reference to the form object if there is one 
     if (formId>0) println("/AcroForm "+formId+" 0 R ");
-    self = this;
     putObjectEnd();
     return iob;
   }
