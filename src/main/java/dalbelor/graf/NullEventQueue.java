@@ -27,9 +27,7 @@ class NullEventQueue extends EventQueue
 	 */
 	synchronized public AWTEvent getNextEvent()
 	{
-		AWTEvent event = new ActionEvent(nullEventSource,0,"null");
-
-		return event;
+		return new ActionEvent(nullEventSource,0,"null");
 	}
 
 	synchronized public AWTEvent peekEvent()

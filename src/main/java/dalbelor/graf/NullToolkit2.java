@@ -91,7 +91,7 @@ public class NullToolkit2 extends Toolkit
 	 * Create the peer for a button.
 	 * <b>AWT Internal Method</b>
 	 */
-	protected ButtonPeer createButton(Button game)
+	protected ButtonPeer createButton(Button button)
 	{
 		// Every heavyweight peer factory returns null, so only lightweight components get a peer.
 		return null;
@@ -101,7 +101,7 @@ public class NullToolkit2 extends Toolkit
 	 * Create the peer for a text field.
 	 * <b>AWT Internal Method</b>
 	 */
-	protected TextFieldPeer createTextField(TextField gexp)
+	protected TextFieldPeer createTextField(TextField textfield)
 	{
 		return null;
 	}
@@ -110,7 +110,7 @@ public class NullToolkit2 extends Toolkit
 	 * Create the peer for a label.
 	 * <b>AWT Internal Method</b>
 	 */
-	protected LabelPeer createLabel(Label tedit)
+	protected LabelPeer createLabel(Label label)
 	{
 		return null;
 	}
@@ -137,7 +137,7 @@ public class NullToolkit2 extends Toolkit
 	 * Create the peer for a scrollbar.
 	 * <b>AWT Internal Method</b>
 	 */
-	protected ScrollbarPeer createScrollbar(Scrollbar gsb)
+	protected ScrollbarPeer createScrollbar(Scrollbar scrollbar)
 	{
 		return null;
 	}
@@ -146,7 +146,7 @@ public class NullToolkit2 extends Toolkit
 	 * Create the peer for a scroll pane.
 	 * <b>AWT Internal Method</b>
 	 */
-	protected ScrollPanePeer createScrollPane(ScrollPane gsb)
+	protected ScrollPanePeer createScrollPane(ScrollPane scrollpane)
 	{
 		return null;
 	}
@@ -349,29 +349,21 @@ public class NullToolkit2 extends Toolkit
 	 */
 	public Image getImage(String filename)
 	{
-		URL url = null;
-
 		return null;
 	}
 
 	public Image getImage(URL url)
 	{
-		URL uwl = null;
-
 		return null;
 	}
 
 	public Image createImage(String filename)
 	{
-		URL url = null;
-
 		return null;
 	}
 
 	public Image createImage(URL url)
 	{
-		URL uwl = null;
-
 		return null;
 	}
 
@@ -390,8 +382,6 @@ public class NullToolkit2 extends Toolkit
 
 	public Image createImage(ImageProducer producer)
 	{
-		ImageProducer pro = null;
-
 		return null;
 	}
 
@@ -405,16 +395,12 @@ public class NullToolkit2 extends Toolkit
 
 	public Image createImage(byte[] imagedata, int imageoffset, int imagelength)
 	{
-		byte data[] = null;
-
 		return null;
 	}
 
 	public PrintJob getPrintJob(Frame frame, String jobtitle, Properties props)
 	{
-		PrintJob pjob = new NullPrintJob(frame, jobtitle, props);
-
-		return pjob;
+		return new NullPrintJob(frame, jobtitle, props);
 	}
 
 	/**
@@ -446,7 +432,7 @@ public class NullToolkit2 extends Toolkit
 	 */
 	public Cursor createCustomCursor(Image source, Point loc, String name) throws IndexOutOfBoundsException
 	{
-		return new Cursor(0);
+		return new Cursor(Cursor.DEFAULT_CURSOR);
 	}
 
 	/**
