@@ -248,7 +248,7 @@ public class Gr2PDF extends Graphix implements MapLinkPrintFace, ExtGraphics, Ex
       // Saves state, builds the rectangle path with style opNone and makes it the clip with the
       // even-odd rule ("W*"), ending the path without painting ("n").
       pr.println("q");
-      doRect(clipr.x, clipr.y, clipr.width, clipr.height, 0);
+      doRect(clipr.x, clipr.y, clipr.width, clipr.height, opNone);
       pr.println("W* n");
       // Clears the cached font and colour so the next text or fill writes them again rather than
       // relying on the cached values.
@@ -882,10 +882,8 @@ public class Gr2PDF extends Graphix implements MapLinkPrintFace, ExtGraphics, Ex
     if (mapoffpt!=null) {
       r.translate(mapoffpt.x,mapoffpt.y);
     }
-    int x = r.x;
-    r.x = picr.x + x;
-    int y = r.y;
-    r.y = picr.y+picr.height - y;
+    r.x = picr.x + r.x;
+    r.y = picr.y+picr.height - r.y;
     r.height = -r.height;  // want an inverted rectangle
     pos.putMaplink(r,surl,linkid,notes);
   }

@@ -132,7 +132,7 @@ public class LtChoice extends LtCanvas implements WebComponent {
 			FontMetrics fm = getFontMetrics(f);
 			int maxwd = 0;
 			for (int i=0;i<items.size();i++) {
-				maxwd=Math.max(maxwd, (int)fm.stringWidth((String)items.elementAt(i)));
+				maxwd=Math.max(maxwd, fm.stringWidth((String)items.elementAt(i)));
 				}
 			// The width is measured once, so items added after the first size call do not widen
 			// it.

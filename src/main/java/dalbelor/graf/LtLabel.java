@@ -5,6 +5,7 @@ import java.awt.Dimension;
 import java.awt.Font;
 import java.awt.FontMetrics;
 import java.awt.Graphics;
+import java.awt.Label;
 import java.awt.Rectangle;
 
 /** subclass of LtCanvas for a text label */
@@ -25,7 +26,7 @@ public class LtLabel extends LtCanvas {
 		}
 	
 	public LtLabel(String label)	 {
-		this(label, 0);
+		this(label, Label.LEFT);
 		}
 	
 	public String getText() {
@@ -63,8 +64,8 @@ public class LtLabel extends LtCanvas {
 		// 1 = center, 2 = right, anything else = left
 		switch (align) {
 			// Centered, but never closer than 2 px to the left edge when the text is too wide.
-			case 1: x = r.x + Math.max(2, (r.width-lwid)/2); break;
-			case 2: x = r.x + Math.max(2, r.width-lwid); break;
+			case Label.CENTER: x = r.x + Math.max(2, (r.width-lwid)/2); break;
+			case Label.RIGHT: x = r.x + Math.max(2, r.width-lwid); break;
 			default: x = r.x + 2; break;
 			}
 		g.drawString(label, x, y);

@@ -49,7 +49,7 @@ public class LtList extends LtChoice {
 			f.getSize();
 			int maxwd = 0;
 			for (int i=0;i<items.size();i++) {
-				maxwd=Math.max(maxwd, (int)fm.stringWidth((String)items.elementAt(i)));
+				maxwd=Math.max(maxwd, fm.stringWidth((String)items.elementAt(i)));
 				}
 			wd = 20 + maxwd;
 			// Each row gets 4 px above the font height, plus a 4 px border: 3 rows at 15 px give

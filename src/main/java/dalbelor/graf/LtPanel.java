@@ -237,16 +237,14 @@ public class LtPanel extends Container {
 			frstyle = style;
 			// A bordered panel with no left inset gets 1 px insets on every side, so children do
 			// not cover the frame.
-			if (
-				((frstyle&frBorder)!= 0 || false) && 
-				insets.left == 0) 
+			if (frself() && insets.left == 0)
 				insets = new Insets(1,1,1,1);
 			}
 		
 		protected void frameall(Graphics g) {
 			g.setColor(frameColor);
-			if ((frstyle&frBorder)!= 0 || false) frameself(g);
-			if ((frstyle&frSubviews)!= 0 || false) {
+			if (frself()) frameself(g);
+			if (frchildren()) {
 				int nc = getComponentCount();
 				for (int i=nc-1; i>=0; i--) {
 					frameview(g, getComponent(i));
@@ -262,10 +260,10 @@ public class LtPanel extends Container {
 			int y = insets.top/2;
 			int width = d.width - (insets.left+insets.right)/2;
 			int height = d.height - (insets.top+insets.bottom)/2;
-			if ((frstyle&frFill)!= 0 || false) {
-				g.fill3DRect(x, y, width-1, height-1, (frstyle&frRaised)!= 0);
+			if (frfill()) {
+				g.fill3DRect(x, y, width-1, height-1, frraised());
 			} else {
-				g.draw3DRect(x, y, width-1, height-1, (frstyle&frRaised)!= 0);
+				g.draw3DRect(x, y, width-1, height-1, frraised());
 				}
 			}
 		
@@ -273,10 +271,10 @@ public class LtPanel extends Container {
 			Rectangle r = c.getBounds();
 			// Child frames are drawn 2 px outside each child's bounds.
 			r.grow(2, 2);
-			if ((frstyle&frFill)!= 0 || false) {
-				g.fill3DRect(r.x,r.y,r.width-1,r.height-1, (frstyle&frRaised)!= 0);
+			if (frfill()) {
+				g.fill3DRect(r.x,r.y,r.width-1,r.height-1, frraised());
 			} else {
-				g.draw3DRect(r.x,r.y,r.width-1,r.height-1, (frstyle&frRaised)!= 0);
+				g.draw3DRect(r.x,r.y,r.width-1,r.height-1, frraised());
 				}
 			}
 	}

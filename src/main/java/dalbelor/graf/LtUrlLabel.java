@@ -2,6 +2,7 @@ package dalbelor.graf;
 
 import java.awt.Color;
 import java.awt.Graphics;
+import java.awt.Label;
 
 /** subclass of LtLabel drawn in blue and underlined for clickable action */
 
@@ -14,7 +15,7 @@ public class LtUrlLabel extends LtLabel implements WebComponent {
 		}
 	
 	public LtUrlLabel(String label)	 {
-		this(label, 0);
+		this(label, Label.LEFT);
 		}
 	
 	public String getUrl() {

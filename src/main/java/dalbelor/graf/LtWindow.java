@@ -323,9 +323,7 @@ public class LtWindow extends Container {
 	public Image createImage(int width, int height) {
 		Container parent = getParent();
 		if (parent == null) {
-			Image img = null;
-			img = new LtImage(width, height);
-			return img;
+			return new LtImage(width, height);
 		} else {
 			return super.createImage(width, height);
 		}
